@@ -1,6 +1,7 @@
 // Used part of App Inventor's Sound, which no registry serves: plays an asset of the app on Android's MediaPlayer.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 
 import java.io.IOException;
@@ -22,8 +23,10 @@ public class Sound extends AndroidNonvisibleComponent {
             player.release();
         }
         player = new MediaPlayer();
-        player.setDataSource(form.getAssets().openFd(source));
-        player.prepare();
+        try (AssetFileDescriptor asset = form.getAssets().openFd(source)) {
+            player.setDataSource(asset);
+            player.prepare();
+        }
         player.start();
     }
 

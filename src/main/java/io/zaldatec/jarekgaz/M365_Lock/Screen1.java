@@ -707,7 +707,7 @@ public class Screen1 extends Form {
         try {
             ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
             return true;
-        } catch (RuntimeException e) {
+        } catch (Throwable e) {
             androidLogForm(e.getMessage());
             processException(e);
             return false;
