@@ -1,5 +1,6 @@
 package io.zaldatec.jarekgaz.M365_Lock;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -90,7 +91,7 @@ public class Screen1Test {
     @Test
     public void scanListsScootersPickConnectsDisconnectUndoes() {
         connect();
-        assertEquals(B + " Scooter2", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[1].toString());
+        assertArrayEquals(new String[]{A + " Scooter1", B + " Scooter2"}, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
         assertEquals(B, screen.BluetoothLE1.connected);
         assertFalse(screen.BluetoothLE1.scanning);
         assertEquals("Connected", text(screen.Status));
