@@ -132,7 +132,7 @@ public class Screen1 extends Form {
         addToComponents(Lit0, Lit50, Lit39, m(56));
         addToComponents(Lit0, Lit51, Lit40, m(57));
         // Every other zero-argument selector of the frame sets one designer property.
-        int[] properties = {62, 78, 82, 85, 87, 108, 110, 111, 113, 114, 116, 121, 125, 126, 130, 131, 135, 136, 138, 143, 147, 150, 154, 155, 159, 164, 166, 169, 173, 174, 177, 182, 186, 189, 193, 200, 206, 211, 216, 219, 221, 224, 229, 230, 232, 233};
+        int[] properties = {58, 78, 82, 85, 87, 108, 110, 111, 113, 114, 116, 121, 125, 126, 130, 131, 135, 136, 138, 143, 147, 150, 154, 155, 159, 164, 166, 169, 173, 174, 177, 182, 186, 189, 193, 200, 206, 211, 216, 219, 221, 224, 229, 230, 232, 233};
         for (int i = 0; i < properties.length; i += 2) {
             for (int selector = properties[i]; selector <= properties[i + 1]; selector++) {
                 addToFormDoAfterCreation(m(selector));

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Label;
@@ -86,6 +87,7 @@ public class Screen1Test {
         assertEquals("Not connected", text(screen.Status));
         assertFalse(screen.Lock.view.isEnabled() || screen.Unlock.view.isEnabled() || screen.Off.view.isEnabled());
         assertTrue(screen.HornAd_Button.view.isEnabled());
+        assertEquals(0xFFFFFFFF, colour(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)));
     }
 
     @Test
@@ -140,7 +142,7 @@ public class Screen1Test {
 
     @Test
     public void nightModeAndBack() {
-        View background = ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        View background = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         screen.Night_Day.view.performClick();
         assertEquals(0xFF000000, colour(background));
         assertEquals(0xFFFFFFFF, ((TextView) screen.Status.view).getCurrentTextColor());
