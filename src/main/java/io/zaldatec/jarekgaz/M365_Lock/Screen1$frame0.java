@@ -37,26 +37,16 @@ public class Screen1$frame0 extends ModuleBody {
      * ModuleBody defaults. The last argument 0 makes every procedure take no arguments.
      */
     public Screen1$frame0() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn142 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn143 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn144 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn145 = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 5, null, 0);
-        this.lambda$Fn146 = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 6, null, 0);
-        this.lambda$Fn147 = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(this, 7, null, 0);
-        this.lambda$Fn148 = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(this, 8, null, 0);
-        this.lambda$Fn149 = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(this, 9, null, 0);
-        this.lambda$Fn150 = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(this, 10, null, 0);
-        this.lambda$Fn151 = moduleMethod10;
+        this.lambda$Fn142 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn143 = new ModuleMethod(this, 2, null, 0);
+        this.lambda$Fn144 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn145 = new ModuleMethod(this, 4, null, 0);
+        this.lambda$Fn146 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn147 = new ModuleMethod(this, 6, null, 0);
+        this.lambda$Fn148 = new ModuleMethod(this, 7, null, 0);
+        this.lambda$Fn149 = new ModuleMethod(this, 8, null, 0);
+        this.lambda$Fn150 = new ModuleMethod(this, 9, null, 0);
+        this.lambda$Fn151 = new ModuleMethod(this, 10, null, 0);
     }
 
     /**
@@ -81,7 +71,6 @@ public class Screen1$frame0 extends ModuleBody {
      */
     Object lambda143() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         // An unbound $result raises an "Unbound Variable" error naming Lit619, so the comparison
         // does not run on the Package marker.
         if (this.$result instanceof Package) {
@@ -91,107 +80,98 @@ public class Screen1$frame0 extends ModuleBody {
         }
         // string=? is exact and case-sensitive, so "lock" and "Lock" each need their own
         // procedure. "LOCK" or " lock" matches none of them.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "lock"), Screen1.Lit620, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "lock"), Screen1.Lit620, "text=");
     }
 
     Object lambda144() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         if (this.$result instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Lock"), Screen1.Lit621, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Lock"), Screen1.Lit621, "text=");
     }
 
     Object lambda145() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         if (this.$result instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "unlock"), Screen1.Lit622, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "unlock"), Screen1.Lit622, "text=");
     }
 
     Object lambda146() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         if (this.$result instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Unlock"), Screen1.Lit623, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Unlock"), Screen1.Lit623, "text=");
     }
 
     Object lambda147() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         if (this.$result instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "bye-bye"), Screen1.Lit624, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "bye-bye"), Screen1.Lit624, "text=");
     }
 
     Object lambda148() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         if (this.$result instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
         // The spaced spellings are separate keywords: "bye bye" does not match "bye-bye".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "bye bye"), Screen1.Lit625, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "bye bye"), Screen1.Lit625, "text=");
     }
 
     Object lambda149() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         if (this.$result instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Bye-Bye"), Screen1.Lit626, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Bye-Bye"), Screen1.Lit626, "text=");
     }
 
     Object lambda150() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         if (this.$result instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Bye Bye"), Screen1.Lit627, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Bye Bye"), Screen1.Lit627, "text=");
     }
 
     Object lambda151() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         if (this.$result instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Bye bye"), Screen1.Lit628, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Bye bye"), Screen1.Lit628, "text=");
     }
 
     Object lambda152() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         if (this.$result instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Bye-bye"), Screen1.Lit629, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Bye-bye"), Screen1.Lit629, "text=");
     }
 
     /**
