@@ -22,7 +22,7 @@ public class Screen1$frame extends ModuleBody {
      */
     Screen1 $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector numbers do not follow the lambda numbers (38 calls lambda13, 39 calls
         // lambda12), so a case cannot be rebuilt from its neighbours; copy each pairing exactly.
@@ -442,7 +442,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // This list must equal the cases of apply0; a selector accepted here but missing there
         // reaches ModuleBody.apply0 instead.
@@ -658,7 +658,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 11:
@@ -703,7 +703,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
             int selector = moduleMethod.selector;
@@ -758,7 +758,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 14 is matched in both match1 and match2, giving lookup-in-form-environment
@@ -790,7 +790,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             int selector = moduleMethod.selector;
@@ -848,7 +848,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 19:
@@ -916,7 +916,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             int selector = moduleMethod.selector;
@@ -998,7 +998,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
         // 212 is the only three-argument selector in this frame.
         if (moduleMethod.selector == 212) {
@@ -1012,7 +1012,7 @@ public class Screen1$frame extends ModuleBody {
         return super.match3(moduleMethod, obj, obj2, obj3, callContext);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
         // apply3 declares Throwable, so it needs no try/catch; unknown selectors go to
         // ModuleBody.apply3.
