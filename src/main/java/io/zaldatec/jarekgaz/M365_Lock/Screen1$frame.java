@@ -717,23 +717,21 @@ public class Screen1$frame extends ModuleBody {
                 // A call that passed match1 already holds a Symbol here. The WrongType path, which
                 // names the Scheme procedure and the 1-based argument position, serves callers
                 // that reach apply1 directly.
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             } else if (selector == 16) {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 21) {
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -795,17 +793,15 @@ public class Screen1$frame extends ModuleBody {
         try {
             int selector = moduleMethod.selector;
             if (selector == 13) {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             } else if (selector == 14) {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -813,16 +809,15 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // Two-argument form of the lookup; the second value is passed through as given.
-                return screen.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             } else if (selector == 17) {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             } else if (selector == 18) {
                 this.$main.addToEvents(obj, obj2);
@@ -896,9 +891,6 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!true) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -924,7 +916,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             } else if (selector == 24) {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     // Each cast failure becomes a WrongType naming dispatchEvent and the 1-based
@@ -953,9 +944,8 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // Boolean.TRUE and Boolean.FALSE are returned rather than fresh boxes, so identity
                 // checks against Boolean.FALSE, like the one for selector 25, see the right value.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 25) {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -968,15 +958,9 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                boolean notAlreadyHandled;
-                try {
-                    // Only the Boolean.FALSE instance counts as false. Any other object, null
-                    // included, makes notAlreadyHandled true, which is the same test Scheme uses
-                    // for #f.
-                    notAlreadyHandled = obj3 != Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                }
+                // Only the Boolean.FALSE instance counts as false. Any other object, null
+                // included, makes notAlreadyHandled true, which is the same test Scheme uses for #f.
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     // A fourth argument that is not an Object[] first fails here, at call time,
@@ -985,7 +969,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else if (selector != 81) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
