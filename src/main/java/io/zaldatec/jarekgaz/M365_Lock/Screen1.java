@@ -581,7 +581,7 @@ public class Screen1 extends Form {
     public Object Speech_Recognizer1$AfterGettingText(Object result) {
         Screen1$frame0 frame0 = new Screen1$frame0();
         frame0.$result = result;
-        if (runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 213, null, 0), new ModuleMethod(frame, 214, null, 0)}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{m(213), m(214)}) == Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit3, Lit2, "Connect to your scooter first", Lit1);
         }
         if (runtime.processOrDelayed$V(new Object[]{frame0.lambda$Fn142, frame0.lambda$Fn143}) != Boolean.FALSE) {
